@@ -14,11 +14,11 @@ public class FnDate implements TplFunction {
     // Needs at least two arguments, else ArrayIndexOutOfBoundsException.
     Object date = args[0];
     Object format = args[1];
-    if (!(date instanceof String) && !(format instanceof String)) {
+    if (!(date instanceof String) || !(format instanceof String)) {
       return "";
     }
-    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-    // Throws DateTimeParseException unless the text matches yyyy-MM-dd.
+    DateTimeFormatter formatter = DateTimeFormatter.ofPattern((String) format);
+    // Throws DateTimeParseException unless the text matches the format.
     LocalDate parse = LocalDate.parse(String.valueOf(date), formatter);
     return parse.toString();
   }

@@ -14,11 +14,12 @@ public class FnDateTest {
     assertEquals("getDate", fn.name());
     assertEquals("2024-02-29", fn.parse("2024-02-29", "yyyy-MM-dd"));
     assertEquals("", fn.parse(1, 2));
-    assertEquals("2024-02-29", fn.parse(LocalDate.of(2024, 2, 29), "yyyy-MM-dd"));
+    assertEquals("", fn.parse(LocalDate.of(2024, 2, 29), "yyyy-MM-dd"));
+    assertEquals("2024-02-29", fn.parse("29.02.2024", "dd.MM.yyyy"));
   }
 
   @Test(expected = DateTimeParseException.class)
   public void rejectsOtherPattern() {
-    fn.parse("29.02.2024", "dd.MM.yyyy");
+    fn.parse("2024-02-29", "dd.MM.yyyy");
   }
 }
