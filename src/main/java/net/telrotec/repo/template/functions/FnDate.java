@@ -19,7 +19,6 @@ public class FnDate implements TplFunction {
     }
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern((String) format);
     // Throws DateTimeParseException unless the text matches the format.
-    LocalDate parse = LocalDate.parse(String.valueOf(date), formatter);
-    return parse.toString();
+    return LocalDate.parse(String.valueOf(date), formatter).toString();
   }
 }
